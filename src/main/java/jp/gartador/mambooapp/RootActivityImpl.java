@@ -9,12 +9,12 @@ import jp.gartador.mambooapp.beacon.b_2;
 
 public class RootActivityImpl extends Activity {
 
-    Resources gh;
+    Resources resources;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        gh = getResources();
+        resources = getResources();
     }
 
     public void showNoList(String message) {
@@ -69,7 +69,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // The message is appended with no separator, and a null message shows as the text "null".
-            Toast.makeText(activity, activity.gh.getString(R.string.no_list) + message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.no_list) + message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -83,7 +83,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // Toast.makeText needs a thread with a Looper, so run this on the UI thread.
-            Toast.makeText(activity, activity.gh.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -97,7 +97,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // The activity serves as the Context, so it stays referenced until this runs.
-            Toast.makeText(activity, activity.gh.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -113,7 +113,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // The label and message join with no space, and a null message prints as "null".
-            Toast.makeText(activity, activity.gh.getString(R.string.time) + message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.time) + message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -127,7 +127,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // This shows fixed resource text and takes no caller input.
-            Toast.makeText(activity, activity.gh.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -141,7 +141,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // Toast.makeText needs a Looper thread, so post this to the UI thread.
-            Toast.makeText(activity, activity.gh.getString(R.string.advertising_initialize_no), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.advertising_initialize_no), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -155,7 +155,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // This takes no arguments, so each run shows the same fixed resource text.
-            Toast.makeText(activity, activity.gh.getString(R.string.advertising_initialize), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.advertising_initialize), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -169,7 +169,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // A new toast is built on each call and none is kept, so none can be cancelled later.
-            Toast.makeText(activity, activity.gh.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -183,7 +183,7 @@ public class RootActivityImpl extends Activity {
 
         public void run() {
             // The activity is the Context here and stays referenced until run() executes.
-            Toast.makeText(activity, activity.gh.getString(R.string.drawer_stamp_txt), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.resources.getString(R.string.drawer_stamp_txt), Toast.LENGTH_SHORT).show();
         }
     }
 
