@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import jp.gartador.mambooapp.beacon.b_2;
+import jp.gartador.mambooapp.beacon.Beacon;
 
 public class RootActivityImpl extends Activity {
 
@@ -196,8 +196,8 @@ public class RootActivityImpl extends Activity {
         }
 
         public void run() {
-            // The text is taken from b_2.a as is, not from a string resource.
-            Toast.makeText(activity, b_2.a, Toast.LENGTH_SHORT).show();
+            // The text is taken from Beacon.text as is, not from a string resource.
+            Toast.makeText(activity, Beacon.text, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 import android.content.Intent;
 import android.os.Looper;
 
-import jp.gartador.mambooapp.beacon.b_2;
+import jp.gartador.mambooapp.beacon.Beacon;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +62,7 @@ public class RootActivityImplTest {
     @Test
     public void drawerStampAndBeacon() {
         shows("Drawer stamp", activity::showDrawerStamp);
-        b_2.a = "Beacon 7";
+        Beacon.text = "Beacon 7";
         shows("Beacon 7", activity::showBeacon);
     }
 

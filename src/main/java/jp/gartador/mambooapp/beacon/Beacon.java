@@ -1,7 +1,7 @@
 package jp.gartador.mambooapp.beacon;
 
-public class b_2 {
+public class Beacon {
 
     // The beacon's text; the beacon sets it.
-    public static String a;
+    public static String text;
 }
